@@ -1,0 +1,8 @@
+package gui.components;
+
+/**
+ * What a button runs when it is clicked.
+ */
+public interface Action {
+    void act();
+}
